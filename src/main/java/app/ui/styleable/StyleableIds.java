@@ -109,7 +109,7 @@ public final class StyleableIds {
         2130969715
     };
     /**
-     * Empty like attrIdSet5: length 0, and no index is valid.
+     * Not empty like attrIdSet5: length 6, so indices 0..5 are valid.
      */
     public static final int[] attrIdSet11 = {
         16843036,
@@ -848,7 +848,7 @@ public final class StyleableIds {
         2130969564
     };
     /**
-     * 113 entries ending at 2130969914, one fewer tail value than attrIdSet46 has. Position-based
+     * 111 entries ending at 2130969914, one fewer tail value than attrIdSet46 has. Position-based
      * reads of the last element give 2130969914 here and 2130969934 in attrIdSet46.
      */
     public static final int[] attrIdSet49 = {
@@ -1337,7 +1337,7 @@ public final class StyleableIds {
     };
     /**
      * Contains the 2130969277..2130969327 block but skips both 2130969308 and 2130969319. Index
-     * arithmetic on the block fails past 2130969307. Its last four values equal the whole of
+     * arithmetic on the block fails past 2130969307. Its last four values equal the last four of
      * attrIdSet1 in the same order.
      */
     public static final int[] attrIdSet91 = {
@@ -2324,9 +2324,9 @@ public final class StyleableIds {
         2130969920
     };
     /**
-     * Superset of attrIdSet178 with extra values placed at their sorted spots, such as 2130968652
-     * at index 3. Every shared value after the first insertion sits at a higher index than in
-     * attrIdSet178.
+     * Holds attrIdSet178 less 2130969704..2130969707, with extra values placed at their sorted
+     * spots, such as 2130968652 at index 3. Every shared value after the first insertion sits at a
+     * higher index than in attrIdSet178.
      */
     public static final int[] attrIdSet179 = {
         2130968618,
